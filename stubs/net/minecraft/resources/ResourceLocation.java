@@ -2,8 +2,8 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	public ResourceLocation(String path) {
-		this("minecraft", path);
+	public ResourceLocation(String p) {
+		this("minecraft", p);
 	}
 
 	public String toString() {

@@ -4,7 +4,7 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation m_11660_) {
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+	public static SoundEvent m_262824_(ResourceLocation l) {
+		return new SoundEvent(l);
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<?>> type;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		this.type = type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> t, int b, int h, Item.Properties p) {
+		super(p);
+		type = t;
 	}
 }

@@ -11,15 +11,15 @@ public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output
 	final ResourceKey<CreativeModeTab> tab;
 	public final List<ItemStack> added = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) {
-		this.tab = tab;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> t) {
+		tab = t;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tab;
 	}
 
-	public void m_246342_(ItemStack stack) {
-		added.add(stack);
+	public void m_246342_(ItemStack s) {
+		added.add(s);
 	}
 }

@@ -13,22 +13,22 @@ public class EventBus implements IEventBus {
 	final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	// A class brings its static @SubscribeEvent methods, an object its instance ones.
-	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+	public void register(Object t) {
+		boolean isClass = t instanceof Class;
+		for (Method method : (isClass ? (Class<?>) t : t.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
-							method.invoke(target, event);
+							method.invoke(t, event);
 						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e);
 						}
 				});
 	}
 
-	public void post(Object event) {
+	public void post(Object e) {
 		for (Consumer<Object> listener : listeners)
-			listener.accept(event);
+			listener.accept(e);
 	}
 }

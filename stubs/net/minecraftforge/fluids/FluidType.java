@@ -2,7 +2,7 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
+	public FluidType(FluidType.Properties p) {
 	}
 
 	public static class Properties {

@@ -10,19 +10,19 @@ import net.minecraft.world.level.material.Fluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final ForgeFlowingFluid.Properties properties;
 
-	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.properties = properties;
+	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties p) {
+		properties = p;
 	}
 
 	public static class Source extends ForgeFlowingFluid {
-		public Source(ForgeFlowingFluid.Properties properties) {
-			super(properties);
+		public Source(ForgeFlowingFluid.Properties p) {
+			super(p);
 		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(ForgeFlowingFluid.Properties properties) {
-			super(properties);
+		public Flowing(ForgeFlowingFluid.Properties p) {
+			super(p);
 		}
 	}
 
@@ -32,23 +32,23 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
 
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
+		public Properties(Supplier<? extends FluidType> f, Supplier<? extends Fluid> s, Supplier<? extends Fluid> fl) {
+			fluidType = f;
+			still = s;
+			flowing = fl;
 		}
 
-		public Properties explosionResistance(float resistance) {
+		public Properties explosionResistance(float r) {
 			return this;
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
+		public Properties bucket(Supplier<? extends Item> b) {
+			bucket = b;
 			return this;
 		}
 
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
+		public Properties block(Supplier<? extends LiquidBlock> b) {
+			block = b;
 			return this;
 		}
 	}

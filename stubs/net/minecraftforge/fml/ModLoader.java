@@ -36,7 +36,6 @@ public class ModLoader {
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 	public static final List<BuildCreativeModeTabContentsEvent> TAB_ADDITIONS = new ArrayList<>();
 
-	@SuppressWarnings("unchecked")
 	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.modBus = new EventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());

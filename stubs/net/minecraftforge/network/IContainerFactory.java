@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int id, Inventory inventory, FriendlyByteBuf data);
+	T create(int i, Inventory in, FriendlyByteBuf d);
 }

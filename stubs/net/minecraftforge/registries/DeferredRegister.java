@@ -15,33 +15,33 @@ public class DeferredRegister<T> {
 	final String namespace;
 	final List<RegistryObject<? extends T>> objects = new ArrayList<>();
 
-	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
-		this.key = key;
-		this.namespace = namespace;
+	DeferredRegister(ResourceKey<? extends Registry<T>> k, String n) {
+		key = k;
+		namespace = n;
 	}
 
-	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key, namespace);
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> r, String n) {
+		return new DeferredRegister<>(r.key, n);
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) {
+		return new DeferredRegister<>(k, n);
 	}
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, n), s);
 		objects.add(object);
 		return object;
 	}
 
-	public void register(IEventBus bus) {
-		bus.register(this);
+	public void register(IEventBus b) {
+		b.register(this);
 	}
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.registry.key.equals(key))
+	public void addEntries(RegisterEvent e) {
+		if (e.registry.key.equals(key))
 			for (RegistryObject<? extends T> object : objects)
-				event.registry.entries.put(object.id, object.create());
+				e.registry.entries.put(object.id, object.create());
 	}
 }

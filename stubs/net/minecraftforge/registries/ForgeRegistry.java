@@ -11,18 +11,17 @@ public class ForgeRegistry<V> {
 	public final ResourceKey<Registry<V>> key;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
-	public ForgeRegistry(String name) {
-		key = new ResourceKey<>(name);
+	public ForgeRegistry(String n) {
+		key = new ResourceKey<>(n);
 	}
 
-	@SuppressWarnings("unchecked")
-	public V getValue(ResourceLocation id) {
-		return (V) entries.get(id);
+	public V getValue(ResourceLocation i) {
+		return (V) entries.get(i);
 	}
 
-	public ResourceLocation getKey(V value) {
+	public ResourceLocation getKey(V v) {
 		for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
-			if (entry.getValue() == value)
+			if (entry.getValue() == v)
 				return entry.getKey();
 		return null;
 	}

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 public class RegisterEvent {
 	public final ForgeRegistry<?> registry;
 
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
+	public RegisterEvent(ForgeRegistry<?> r) {
+		registry = r;
 	}
 }

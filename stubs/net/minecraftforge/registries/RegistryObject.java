@@ -9,9 +9,9 @@ public class RegistryObject<T> implements Supplier<T> {
 	final Supplier<? extends T> supplier;
 	T value;
 
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
+	RegistryObject(ResourceLocation i, Supplier<? extends T> s) {
+		id = i;
+		supplier = s;
 	}
 
 	T create() {

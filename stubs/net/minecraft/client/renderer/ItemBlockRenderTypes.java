@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
 
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUIDS.put(fluid, type);
+	public static void setRenderLayer(Fluid f, RenderType t) {
+		FLUIDS.put(f, t);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public final EntityType<?> type;
 
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
+	protected Entity(EntityType<?> t, Level l) {
+		type = t;
 	}
 }

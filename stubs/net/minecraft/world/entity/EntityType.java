@@ -9,45 +9,45 @@ public class EntityType<T extends Entity> {
 	final EntityType.EntityFactory<T> factory;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	EntityType(EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-		this.factory = factory;
-		this.clientFactory = clientFactory;
+	EntityType(EntityType.EntityFactory<T> f, BiFunction<PlayMessages.SpawnEntity, Level, T> c) {
+		factory = f;
+		clientFactory = c;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
+	public T m_20615_(Level l) {
+		return factory.create(this, l);
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T create(EntityType<T> t, Level l);
 	}
 
 	public static class Builder<T extends Entity> {
 		final EntityType.EntityFactory<T> factory;
 		BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		Builder(EntityType.EntityFactory<T> factory) {
-			this.factory = factory;
+		Builder(EntityType.EntityFactory<T> f) {
+			factory = f;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> f, MobCategory c) {
+			return new Builder<>(f);
 		}
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) {
 			return this;
 		}
 
-		public Builder<T> setTrackingRange(int range) {
+		public Builder<T> setTrackingRange(int r) {
 			return this;
 		}
 
-		public Builder<T> setUpdateInterval(int interval) {
+		public Builder<T> setUpdateInterval(int i) {
 			return this;
 		}
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> c) {
+			clientFactory = c;
 			return this;
 		}
 
@@ -55,11 +55,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
+		public Builder<T> m_20699_(float w, float h) {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) {
+		public EntityType<T> m_20712_(String i) {
 			return new EntityType<>(factory, clientFactory);
 		}
 	}

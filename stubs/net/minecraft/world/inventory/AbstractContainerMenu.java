@@ -7,11 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
 
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
+	protected AbstractContainerMenu(MenuType<?> t, int i) {
+		type = t;
 	}
 
-	public abstract boolean m_6875_(Player player);
+	public abstract boolean m_6875_(Player p);
 
-	public abstract ItemStack m_7648_(Player player, int index);
+	public abstract ItemStack m_7648_(Player p, int i);
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
 	public final IContainerFactory<T> factory;
 
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
+	public MenuType(IContainerFactory<T> f) {
+		factory = f;
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	final int defense;
 
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41499_(material.m_266425_(type)));
-		defense = material.m_7366_(type);
+	public ArmorItem(ArmorMaterial m, ArmorItem.Type t, Item.Properties p) {
+		super(p.m_41499_(m.m_266425_(t)));
+		defense = m.m_7366_(t);
 	}
 
 	public int m_40404_() {
@@ -20,8 +20,8 @@ public class ArmorItem extends Item {
 
 		final EquipmentSlot slot;
 
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
+		Type(EquipmentSlot s) {
+			slot = s;
 		}
 
 		public EquipmentSlot m_266308_() {

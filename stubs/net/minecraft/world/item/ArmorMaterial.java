@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	int m_266425_(ArmorItem.Type type);
+	int m_266425_(ArmorItem.Type t);
 
-	int m_7366_(ArmorItem.Type type);
+	int m_7366_(ArmorItem.Type t);
 }

@@ -7,9 +7,9 @@ import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	final Supplier<? extends Fluid> fluid;
 
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
+	public BucketItem(Supplier<? extends Fluid> f, Item.Properties p) {
+		super(p);
+		fluid = f;
 	}
 
 	public Fluid getFluid() {

@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTab {
 	public final CreativeModeTab.DisplayItemsGenerator generator;
 
-	CreativeModeTab(CreativeModeTab.DisplayItemsGenerator generator) {
-		this.generator = generator;
+	CreativeModeTab(CreativeModeTab.DisplayItemsGenerator g) {
+		generator = g;
 	}
 
 	public static CreativeModeTab.Builder builder() {
@@ -17,30 +17,30 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void m_257865_(Object parameters, CreativeModeTab.Output output);
+		void m_257865_(Object p, CreativeModeTab.Output o);
 	}
 
 	public interface Output {
-		void m_246342_(ItemStack stack);
+		void m_246342_(ItemStack s);
 
-		default void m_246326_(Item item) {
-			m_246342_(new ItemStack(item));
+		default void m_246326_(Item i) {
+			m_246342_(new ItemStack(i));
 		}
 	}
 
 	public static class Builder {
 		CreativeModeTab.DisplayItemsGenerator generator;
 
-		public Builder m_257941_(Component title) {
+		public Builder m_257941_(Component t) {
 			return this;
 		}
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
+		public Builder m_257737_(Supplier<ItemStack> i) {
 			return this;
 		}
 
-		public Builder m_257501_(CreativeModeTab.DisplayItemsGenerator generator) {
-			this.generator = generator;
+		public Builder m_257501_(CreativeModeTab.DisplayItemsGenerator g) {
+			generator = g;
 			return this;
 		}
 
@@ -48,7 +48,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withTabsBefore(ResourceLocation... tabs) {
+		public Builder withTabsBefore(ResourceLocation... t) {
 			return this;
 		}
 

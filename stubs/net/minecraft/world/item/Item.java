@@ -8,19 +8,19 @@ import net.minecraft.world.entity.LivingEntity;
 public class Item {
 	public final Item.Properties properties;
 
-	public Item(Item.Properties properties) {
-		this.properties = properties;
+	public Item(Item.Properties p) {
+		properties = p;
 	}
 
 	public final int m_41462_() {
 		return properties.durability;
 	}
 
-	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
+	public boolean makesPiglinsNeutral(ItemStack s, LivingEntity w) {
 		return false;
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot sl, String t) {
 		return null;
 	}
 
@@ -28,11 +28,11 @@ public class Item {
 		int durability;
 		public Item craftRemainder;
 
-		public Properties m_41487_(int size) {
+		public Properties m_41487_(int s) {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
+		public Properties m_41497_(Rarity r) {
 			return this;
 		}
 
@@ -40,18 +40,18 @@ public class Item {
 			return this;
 		}
 
-		public Properties m_41495_(Item remainder) {
-			craftRemainder = remainder;
+		public Properties m_41495_(Item r) {
+			craftRemainder = r;
 			return this;
 		}
 
-		public Properties m_41503_(int durability) {
-			this.durability = durability;
+		public Properties m_41503_(int d) {
+			durability = d;
 			return this;
 		}
 
-		public Properties m_41499_(int durability) {
-			return this.durability == 0 ? m_41503_(durability) : this;
+		public Properties m_41499_(int d) {
+			return durability == 0 ? m_41503_(d) : this;
 		}
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {
-		super(tier, properties);
+	public PickaxeItem(Tier t, int d, float s, Item.Properties p) {
+		super(t, p);
 	}
 }

@@ -4,9 +4,9 @@ package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
 	final float damage;
 
-	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
-		super(tier, properties);
-		this.damage = damage + tier.m_6631_();
+	public SwordItem(Tier t, int d, float s, Item.Properties p) {
+		super(t, p);
+		damage = d + t.m_6631_();
 	}
 
 	public float m_43299_() {

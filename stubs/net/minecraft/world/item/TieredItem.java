@@ -4,9 +4,9 @@ package net.minecraft.world.item;
 public class TieredItem extends Item {
 	final Tier tier;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
+	public TieredItem(Tier t, Item.Properties p) {
+		super(p.m_41499_(t.m_6609_()));
+		tier = t;
 	}
 
 	public Tier m_43314_() {

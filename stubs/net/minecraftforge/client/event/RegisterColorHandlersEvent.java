@@ -8,8 +8,8 @@ public class RegisterColorHandlersEvent {
 	public static class Block {
 		final BlockColors colors;
 
-		public Block(BlockColors colors) {
-			this.colors = colors;
+		public Block(BlockColors c) {
+			colors = c;
 		}
 
 		public BlockColors getBlockColors() {
@@ -20,8 +20,8 @@ public class RegisterColorHandlersEvent {
 	public static class Item {
 		final ItemColors colors;
 
-		public Item(ItemColors colors) {
-			this.colors = colors;
+		public Item(ItemColors c) {
+			colors = c;
 		}
 
 		public ItemColors getItemColors() {

@@ -6,7 +6,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) {
+		return new MenuType<>(f);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	void register(Object target);
+	void register(Object t);
 
-	void post(Object event);
+	void post(Object e);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.color.block;
 
 public interface BlockColor {
-	int m_92566_(Object state, Object level, Object pos, int tint);
+	int m_92566_(Object s, Object l, Object p, int t);
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.Block;
 public class BlockColors {
 	public final Map<Block, BlockColor> colors = new HashMap<>();
 
-	public void m_92589_(BlockColor color, Block... blocks) {
-		for (Block block : blocks)
-			colors.put(block, color);
+	public void m_92589_(BlockColor c, Block... b) {
+		for (Block block : b)
+			colors.put(block, c);
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.color.item;
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemColor {
-	int m_92671_(ItemStack stack, int tint);
+	int m_92671_(ItemStack s, int t);
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Item;
 public class ItemColors {
 	public final Map<Item, ItemColor> colors = new HashMap<>();
 
-	public void m_92689_(ItemColor color, Item... items) {
-		for (Item item : items)
-			colors.put(item, color);
+	public void m_92689_(ItemColor c, Item... i) {
+		for (Item item : i)
+			colors.put(item, c);
 	}
 }

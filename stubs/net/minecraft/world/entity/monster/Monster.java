@@ -7,8 +7,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends LivingEntity {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
+	protected Monster(EntityType<? extends Monster> t, Level l) {
+		super(t, l);
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {

@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) {
+		super(t, l);
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -6,15 +6,15 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
+	public static Ingredient m_43927_(ItemStack... s) {
+		return new Ingredient(s);
 	}
 
 	public static Ingredient m_151265_() {
 		return new Ingredient();
 	}
 
-	public boolean test(ItemStack stack) {
-		return Arrays.asList(stacks).contains(stack);
+	public boolean test(ItemStack s) {
+		return Arrays.asList(stacks).contains(s);
 	}
 }

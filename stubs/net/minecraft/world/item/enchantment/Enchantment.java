@@ -6,8 +6,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 public abstract class Enchantment {
 	public final EnchantmentCategory category;
 
-	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.category = category;
+	protected Enchantment(Enchantment.Rarity r, EnchantmentCategory c, EquipmentSlot[] s) {
+		category = c;
 	}
 
 	public enum Rarity {

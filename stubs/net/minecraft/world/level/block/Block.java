@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Block {
 	public Item item;
 
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(BlockBehaviour.Properties p) {
 	}
 
 	public Item m_5456_() {

@@ -8,9 +8,9 @@ import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
 	final Supplier<? extends FlowingFluid> fluid;
 
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) {
+		super(p);
+		fluid = f;
 	}
 
 	public FlowingFluid getFluid() {

@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {
-	public void enqueueWork(Runnable work) {
-		work.run();
+	public void enqueueWork(Runnable w) {
+		w.run();
 	}
 }

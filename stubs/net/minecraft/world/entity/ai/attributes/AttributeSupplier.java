@@ -8,8 +8,8 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		final Map<Attribute, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
+		public Builder m_22268_(Attribute a, double v) {
+			values.put(a, v);
 			return this;
 		}
 

@@ -9,11 +9,11 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties m_60918_(SoundType sound) {
+		public Properties m_60918_(SoundType s) {
 			return this;
 		}
 
-		public Properties m_60913_(float hardness, float resistance) {
+		public Properties m_60913_(float h, float r) {
 			return this;
 		}
 
