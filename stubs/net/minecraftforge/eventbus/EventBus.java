@@ -12,7 +12,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	// A class brings its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object t) {
 		boolean isClass = t instanceof Class;
 		for (Method method : (isClass ? (Class<?>) t : t.getClass()).getMethods())

@@ -6,11 +6,7 @@ import net.minecraft.client.color.item.ItemColors;
 
 public class RegisterColorHandlersEvent {
 	public static class Block {
-		final BlockColors colors;
-
-		public Block(BlockColors c) {
-			colors = c;
-		}
+		final BlockColors colors = new BlockColors();
 
 		public BlockColors getBlockColors() {
 			return colors;
@@ -18,11 +14,7 @@ public class RegisterColorHandlersEvent {
 	}
 
 	public static class Item {
-		final ItemColors colors;
-
-		public Item(ItemColors c) {
-			colors = c;
-		}
+		final ItemColors colors = new ItemColors();
 
 		public ItemColors getItemColors() {
 			return colors;
